@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-// Plays the engine's part: java com.unity3d.player.SoftInputExample <resetInput> <closeState> [inputString]
+// Plays the engine's part. Args: <resetInput> <closeState> [inputString]
 public class SoftInputExample
 {
     public static void main(String[] args)

@@ -34,6 +34,9 @@ public class SoftInputTest
     @Test
     public void nullStringSetsNothing()
     {
-        assertNull(send(false, null, 0).inputString);
+        UnityPlayer player = new UnityPlayer();
+        player.inputString = "";
+        new UnityPlayer$11(player, false, null, 0).sendSoftInputResult();
+        assertEquals("", player.inputString);
     }
 }
