@@ -7,13 +7,13 @@ final class UnityPlayer$11 extends UnityPlayer.SoftInputTask
     final String inputString;
     final int closeState;
 
-    UnityPlayer$11(UnityPlayer unityplayer, boolean flag, String s, int i)
+    UnityPlayer$11(UnityPlayer unityplayer, boolean reset, String input, int state)
     {
         unityplayer.super((byte)0);
         unityPlayer = unityplayer;
-        resetInput = flag;
-        inputString = s;
-        closeState = i;
+        resetInput = reset;
+        inputString = input;
+        closeState = state;
     }
 
     @Override
