@@ -24,8 +24,7 @@ final class UnityPlayer$11 extends UnityPlayer.SoftInputTask
             // When resetInput is set, inputString is ignored; a close notification still follows
             // if closeState is 1.
             UnityPlayer.hideSoftInput(unityPlayer);
-        } else
-        if (inputString != null)
+        } else if (inputString != null)
         {
             unityPlayer.nativeSetInputString(inputString);
         }
